@@ -1,0 +1,6 @@
+package dji.v5.inner.diagnostic.fly.module
+
+import dji.v5.inner.diagnostic.fly.CodesBuilder
+
+fun CodesBuilder.configFlightController() {
+}
