@@ -289,7 +289,7 @@ public interface DJIDiagnosticsError {
         int CHANGED_TO_SPORT_MODE = 30017;//已切换为运动模式，请注意安全
         int CHANGED_TO_TRIPOD_MODE = 30018;//为了更好的飞行安全，已切换为三脚架模式，请注意安全
         int CHANGED_TO_POSITION_MODE = 30019;//GPS信号较弱，已切换为定位模式，请注意安全
-        int CHANGED_TO_ATTITUDE_MODE = 30036;//已切换为姿态模式，请注意安全
+        int CHANGED_TO_ATTITUDE_MODE = 30052;//已切换为姿态模式，请注意安全
         int ONLY_SUPPORT_ATTI_MODE = 30020;//当前环境受限，只支持姿态模式，请注意安全
         int INTERFERENCE_CAUSE_EXIT_GPS_MODE = 30021;//遥控器信号受干扰，已切换姿态模式
         int WEAK_SIGNAL_CAUSE_EXIT_GPS_MODE = 30022;//遥控器信号较弱，已切换姿态模式
@@ -578,9 +578,6 @@ public interface DJIDiagnosticsError {
         int  FC_GPS_ERROR = 30049;  //FCGPS 异常
         int  IMU_ERROR = 30050;  //IMU 异常
         int  IMU_HEATING = 30051;  //IMU加热中
-        /**
-         * No name in this group uses 30052.
-         */
         int  IMU_INIT_FAILED = 30053;  //IMU初始化失败
         int  IMU_INIT_FAIL_FOR_MOVING = 30054;  //IMU初始化失败-移动中
         int  IMU_NEED_CALIBRATE = 30055;  //IMU需要校准
