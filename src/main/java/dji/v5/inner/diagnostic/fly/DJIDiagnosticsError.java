@@ -198,10 +198,7 @@ public interface DJIDiagnosticsError {
         int WRITE_SPEED_SLOW_DOWN = 10083;// 存储介质读写速度减慢 以保证底层功能
         int SENSOR_LINK_ERROR = 10084;  //相机连接异常
         int DROP_FRAME_ERROR =10085;  //丢帧异常
-        /**
-         * Declared with 10085–10089 but numbered 10058, inside the earlier run.
-         */
-        int SSD_LIFESPAN_REACHED =10058; //SSD 寿命耗尽
+        int SSD_LIFESPAN_REACHED =10086; //SSD 寿命耗尽
         int SSD_FRAGMENTATION_SEVERE =10087; //SSD 碎片化严重
         int GET_SSD_HEALTH_INFO_FAILURE =10088; //获取 SSD 健康信息失败
         int SSD_NOT_BOUND =10089;//SSD 未经过绑定

@@ -1,5 +1,6 @@
 package dji.v5.inner.diagnostic.fly;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,5 +30,14 @@ class DJIDiagnosticsErrorTest {
         }
         assertFalse(nameByCode.isEmpty(), "no codes found");
         assertTrue(clashes.isEmpty(), String.join("\n", clashes));
+    }
+
+    /** DROP_FRAME_ERROR and the four SSD health codes declared after it take one number each. */
+    @Test
+    void dropFrameAndSsdHealthCodesRunFrom10085() {
+        assertArrayEquals(new int[] {10085, 10086, 10087, 10088, 10089}, new int[] {
+                DJIDiagnosticsError.Camera.DROP_FRAME_ERROR, DJIDiagnosticsError.Camera.SSD_LIFESPAN_REACHED,
+                DJIDiagnosticsError.Camera.SSD_FRAGMENTATION_SEVERE,
+                DJIDiagnosticsError.Camera.GET_SSD_HEALTH_INFO_FAILURE, DJIDiagnosticsError.Camera.SSD_NOT_BOUND});
     }
 }
