@@ -11,8 +11,7 @@ public @interface GLScaleType {
      */
     int CENTER_CROP = 1;
 
-    // Derived value: CENTER_CROP + 1 = 2, which keeps the three scale types distinct.
-    int CENTER_INSIDE = CENTER_CROP + 1;
+    int CENTER_INSIDE = 2;
 
 
 
